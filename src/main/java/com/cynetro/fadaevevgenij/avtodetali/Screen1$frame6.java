@@ -21,15 +21,15 @@ public class Screen1$frame6 extends ModuleBody {
 
     // Marks the URL as external when it contains the given piece.
     public void lambda260proc(Object piece) throws Throwable {
-        Object obj;
+        Object url;
         // A Package value marks an unbound variable; it signals an error instead of being
         // searched.
         if (this.$url instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit232), " is not bound in the current context"), "Unbound Variable");
+            url = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit232), " is not bound in the current context"), "Unbound Variable");
         } else {
-            obj = this.$url;
+            url = this.$url;
         }
-        Object objCallYailPrimitive = runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(obj, piece instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit558), " is not bound in the current context"), "Unbound Variable") : piece), Screen1.Lit960, "string contains");
+        Object objCallYailPrimitive = runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(url, piece instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit558), " is not bound in the current context"), "Unbound Variable") : piece), Screen1.Lit960, "string contains");
         // Any result other than Boolean.FALSE counts as a match. The flag is only ever set to TRUE
         // here and never cleared, so it stays set across later calls.
         if (objCallYailPrimitive != Boolean.FALSE) {
